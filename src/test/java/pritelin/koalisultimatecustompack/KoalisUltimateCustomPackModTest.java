@@ -67,7 +67,7 @@ class KoalisUltimateCustomPackModTest {
 
 	@Test
 	void tabListsEveryItemOnceInDeclarationOrder() {
-		CreativeModeTab tab = Registries.f_279569_.entries().get(new ResourceLocation(MOD_ID, "custom_blocks"));
+		CreativeModeTab tab = tab();
 		assertEquals("item_group.koalis_ultimate_custom_pack.custom_blocks", tab.m_40786_().toString());
 		assertSame(ForgeRegistries.BLOCKS.entries().get(new ResourceLocation(MOD_ID, "block_1")).m_5456_(), tab.m_40787_().m_41720_());
 		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
@@ -76,12 +76,16 @@ class KoalisUltimateCustomPackModTest {
 
 	@Test
 	void resourcesMatchTheCode() throws IOException {
-		CreativeModeTab tab = Registries.f_279569_.entries().get(new ResourceLocation(MOD_ID, "custom_blocks"));
+		CreativeModeTab tab = tab();
 		assertTrue(resource("/assets/koalis_ultimate_custom_pack/lang/en_us.json").contains("\"" + tab.m_40786_() + "\":"),
 				"the tab's title key stands in en_us.json");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]*)\"").matcher(resource("/META-INF/mods.toml"));
 		assertTrue(modId.find());
 		assertEquals(KoalisUltimateCustomPackMod.class.getAnnotation(Mod.class).value(), modId.group(1));
+	}
+
+	private static CreativeModeTab tab() {
+		return Registries.f_279569_.entries().get(new ResourceLocation(MOD_ID, "custom_blocks"));
 	}
 
 	private static String resource(String path) throws IOException {

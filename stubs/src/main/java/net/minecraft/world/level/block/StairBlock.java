@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StairBlock, with Forge's constructor that reads its base state late.
+// Stand-in for Minecraft 1.20.1's StairBlock, with Forge's constructor that takes its base state as a supplier.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
